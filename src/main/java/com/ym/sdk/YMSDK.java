@@ -3,6 +3,10 @@ package com.ym.sdk;
 import android.app.Application;
 
 import com.Params;
+import com.ym.sdk.router.RouterLoader;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Entry point of the SDK glue: holds the application and serves the build settings.
@@ -16,12 +20,22 @@ public class YMSDK {
 
     public static Application mainappref;
 
+    private static Map<String, String> pluginClasses = new HashMap<>();
+
     private YMSDK() {
         //no instance
     }
 
     public static void init(Application application) {
         mainappref = application;
+        pluginClasses = RouterLoader.load(Params.sdkRoutes);
+    }
+
+    /**
+     * Returns the plugin class that the SDK routers give the interface, or null when none does.
+     */
+    public static String getPluginClass(String interfaceName) {
+        return pluginClasses.get(interfaceName);
     }
 
     /**

@@ -28,6 +28,10 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
+        // What the Application logged before this method ran, then all later Log lines as they come.
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println(item.tag + ": " + item.msg);
+        }
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
