@@ -100,9 +100,10 @@ public class HealthActivityTest {
     }
 
     @Test
-    public void jumpsToTheGameWhenOnlineControlSaysNo() {
+    public void onlineControlNoHidesTheCompanyAndJumpsToTheGame() {
         YMSDK.ydk = Constants.YK_N;
         HealthActivity splash = launch().get();
+        assertEquals(View.GONE, splash.findViewById(R.id.soft_company_linearLayout).getVisibility());
         idle(4);
         assertEquals(UnityPlayerActivity.class.getName(), nextActivity(splash));
     }
