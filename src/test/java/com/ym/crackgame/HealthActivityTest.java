@@ -80,10 +80,10 @@ public class HealthActivityTest {
 
     @Test
     public void splashShowsTheCompanyLines() {
-        HealthActivity splash = launch().get();
-        assertEquals("Copyright: Example Soft Ltd.", text(splash.getWindow().getDecorView(), R.id.health_soft_tv));
-        assertEquals("Publisher: Example Online Ltd.", text(splash.getWindow().getDecorView(), R.id.health_company_tv));
-        assertEquals("Registration number: 2024SA0118478", text(splash.getWindow().getDecorView(), R.id.soft_registration_number));
+        View splash = launch().get().getWindow().getDecorView();
+        assertEquals("Copyright: Example Soft Ltd.", text(splash, R.id.health_soft_tv));
+        assertEquals("Publisher: Example Online Ltd.", text(splash, R.id.health_company_tv));
+        assertEquals("Registration number: 2024SA0118478", text(splash, R.id.soft_registration_number));
     }
 
     @Test
